@@ -1,0 +1,135 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_cookie 
+{
+	public static Object instance;
+	
+	public void load(FMLInitializationEvent event) 
+	{
+	}
+	
+	public void generateNether(World world, Random rand, int i, int j) 
+	{
+	}
+	
+	public void generateSurface(World world, Random rand, int i, int j) 
+	{
+	}
+
+	public int addFuel(ItemStack fuel) 
+	{
+		return 0;
+	}
+
+	public void registerRenderers() 
+	{
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) 
+	{
+		event.registerServerCommand(new Commandcookie());
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) 
+	{
+	}
+
+	class Commandcookie implements ICommand
+	{
+		@SuppressWarnings("unused")
+		public boolean isUsernameIndex(int b) 
+		{
+			return false;
+		}
+		
+		public boolean func_71519_b(ICommandSender icommandsender) 
+		{
+			return true;
+		}
+		
+		public List func_71514_a() 
+		{
+			return new ArrayList();
+		}
+		
+		public List addTabCompletionOptions(ICommandSender icommandsender, String[] astring) 
+		{
+			return new ArrayList();
+		}
+		
+		public List func_180525_a(ICommandSender icommandsender, String[] astring, BlockPos pos) 
+		{
+			return new ArrayList();
+		}
+		
+		@SuppressWarnings("unused")
+		public boolean func_82358_a(String as[], int i) 
+		{
+			return true;
+		}
+		
+		public String func_71517_b() 
+		{
+			return "cookie";
+		}
+		
+		public String func_71518_a(ICommandSender icommandsender) 
+		{
+			return "/cookie cookie";
+		}
+		
+		@SuppressWarnings("unused")
+		public int compareTo(Object arg0) 
+	    {
+	        return -1;
+	    }
+		
+		@SuppressWarnings({"unused", "unchecked"})
+		public void func_71515_b(ICommandSender icommandsender, String[] astring)
+		{
+			double i = icommandsender.func_180425_c().func_177958_n();
+			double j = icommandsender.func_180425_c().func_177956_o();
+			double k = icommandsender.func_180425_c().func_177952_p();
+			EntityPlayer entity1 = (EntityPlayer) icommandsender;
+			World world = null;
+			WorldServer[] worlds = net.minecraft.server.MinecraftServer.func_71276_C().field_71305_c;
+			
+			// pick the server world of the sender's dimension, falling back to the first one
+			for (WorldServer e : worlds) 
+			{
+				if (e.field_73011_w.func_177502_q() == entity1.field_70170_p.field_73011_w.func_177502_q()) 
+				{
+					world = e;
+				}
+			}
+			
+			if (world == null) { world = worlds[0]; }
+		
+			{
+				icommandsender.func_145747_a(new ChatComponentText("\u00ef\u00bf\u00bd5Om-nom-nom!"));
+				if (entity1 instanceof net.minecraft.entity.player.EntityPlayer) 
+				{
+					((net.minecraft.entity.player.EntityPlayer)entity1).field_71071_by.func_70441_a(new ItemStack(Items.field_151106_aX, 64));
+				}
+			}
+		}
+	}
+}

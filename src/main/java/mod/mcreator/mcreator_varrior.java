@@ -1,0 +1,169 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemModelMesher;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_varrior {
+
+	public static Object instance;
+
+	public mcreator_varrior() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			final ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
+			// Model binding uses client-only rendering classes, so it runs only on the client
+			// side.
+			mesher.func_178086_a(this.block, 0, new ModelResourceLocation("Fabria:varrior", "inventory"));
+		}
+		// "X" has no mapping, so those two slots must stay empty; digits 1 and 2 are unused.
+		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "0XX", "345", "678", '0', new ItemStack(Blocks.field_180398_cJ, (int) (1)), '3',
+				new ItemStack(Items.field_151156_bN, (int) (1)), '4', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 1), '5',
+				new ItemStack(Blocks.field_150429_aA, (int) (1)), '6', new ItemStack(Items.field_151032_g, (int) (1)), '7', new ItemStack(Blocks.field_150430_aB, (int) (1)),
+				'8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 1) });
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static Item block = new ItemgGUN();
+
+	static class ItemgGUN extends Item {
+
+		public ItemgGUN() {
+			// Maximum damage is 100 and the stack size is 1. Each shot adds 1 damage.
+			this.func_77656_e((int) 100);
+			this.field_77777_bU = (int) 1;
+			this.func_77664_n();
+			this.func_77655_b("varrior");
+			GameRegistry.registerItem(this, "varrior");
+			func_77637_a(CreativeTabs.field_78037_j);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World worldIn, Entity entity, int par4, boolean par5) {
+			EntityPlayer playerIn = (EntityPlayer) entity;
+			boolean flag = (playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0);
+			// The held stack may be null with an empty hand; it is checked before its item is
+			// read.
+			if ((flag || playerIn.field_71071_by.func_146028_b(Items.field_151156_bN)) && playerIn.field_71071_by.func_70448_g() != null
+					&& playerIn.field_71071_by.func_70448_g().func_77973_b() == mcreator_varrior.block) {
+				float f = 2.5F;
+				// Velocity is f * 2 = 5.0.
+				EntityArrow entityarrow = new EntityArrow(worldIn, playerIn, f * 2.0F) {
+					@Override
+					public void func_70100_b_(EntityPlayer par1EntityPlayer) {
+						super.func_70100_b_(par1EntityPlayer);
+						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + (double) 0.001);
+						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + (double) 0.001);
+						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + (double) 0.001);
+						World world = this.field_70170_p;
+					}
+
+					@Override
+					public void func_70071_h_() {
+						super.func_70071_h_();
+						// Floors the bounding-box minimum corner; the 0.001 nudge keeps near-whole
+						// coordinates in the intended block.
+						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + (double) 0.001);
+						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + (double) 0.001);
+						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + (double) 0.001);
+						World world = this.field_70170_p;
+						Entity entity = playerIn;
+						// The arrow is removed once its block or any face neighbour is not air,
+						// checked after the super tick moves it.
+						if ((mcreator_varrior.ItemgGUN.this.getBlock(this.field_70170_p, i, j, k) != (Blocks.field_150350_a))
+								|| (mcreator_varrior.ItemgGUN.this.getBlock(this.field_70170_p, i, j - 1, k) != (Blocks.field_150350_a))
+								|| (mcreator_varrior.ItemgGUN.this.getBlock(this.field_70170_p, i, j + 1, k) != (Blocks.field_150350_a))
+								|| (mcreator_varrior.ItemgGUN.this.getBlock(this.field_70170_p, i + 1, j, k) != (Blocks.field_150350_a))
+								|| (mcreator_varrior.ItemgGUN.this.getBlock(this.field_70170_p, i - 1, j, k) != (Blocks.field_150350_a))
+								|| (mcreator_varrior.ItemgGUN.this.getBlock(this.field_70170_p, i, j, k + 1) != (Blocks.field_150350_a))
+								|| (mcreator_varrior.ItemgGUN.this.getBlock(this.field_70170_p, i, j, k - 1) != (Blocks.field_150350_a))) {
+							func_70076_C();
+						}
+					}
+
+				};
+				entityarrow.func_70243_d(true);
+				// Critical, base damage 5.9, knockback 1, and set burning for 100 seconds.
+				entityarrow.func_70239_b((double) 5.8999999999999995);
+				entityarrow.func_70240_a(1);
+				entityarrow.func_70015_d(100);
+				itemstack.func_77972_a(1, playerIn);
+				worldIn.func_72956_a((Entity) playerIn, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				// Creative mode or the enchantment skips ammo use and makes the arrow unpickable;
+				// otherwise one ammo item is removed.
+				if (flag) {
+					entityarrow.field_70251_a = (int) 2;
+				} else {
+					playerIn.field_71071_by.func_146026_a(Items.field_151156_bN);
+				}
+				// Spawn only on the server so the client does not end up with a second copy.
+				if (!worldIn.field_72995_K) {
+					worldIn.func_72838_d((Entity) entityarrow);
+				}
+				World world = worldIn;
+				EntityPlayer entity2 = playerIn;
+				int i = (int) entity2.field_70165_t;
+				int j = (int) entity2.field_70163_u;
+				int k = (int) entity2.field_70161_v;
+			}
+		}
+
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
+		}
+
+	}
+
+}
