@@ -1,0 +1,22 @@
+// Stand-in for Forge 1.8's FMLCommonHandler: the effective side and the server.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	public Side effectiveSide = Side.CLIENT;
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public Side getEffectiveSide() {
+		return effectiveSide;
+	}
+
+	public MinecraftServer getMinecraftServerInstance() {
+		return MinecraftServer.func_71276_C();
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 1.8's FMLServerStartingEvent: adds commands to the starting server.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraft.command.CommandHandler;
+import net.minecraft.command.ICommand;
+import net.minecraft.server.MinecraftServer;
+
+public class FMLServerStartingEvent {
+	private final MinecraftServer server;
+
+	public FMLServerStartingEvent(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public void registerServerCommand(ICommand command) {
+		((CommandHandler) server.func_71187_D()).func_71560_a(command);
+	}
+}
