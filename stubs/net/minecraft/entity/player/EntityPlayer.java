@@ -1,13 +1,17 @@
-// Stand-in for Minecraft 1.8's EntityPlayer: inventory, creative mode, open container, and the chat lines received.
+// Stand-in for Minecraft 1.8's EntityPlayer (with Forge's openGui): inventory, creative mode, open container, and the chat lines received.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
@@ -22,5 +26,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	@Override
 	public void func_145747_a(IChatComponent message) {
 		chat.add(message.func_150260_c());
+	}
+
+	/** Opens the mod's GUI: this player's container on the server, and the screen on the client. */
+	public void openGui(Object mod, int guiId, World world, int x, int y, int z) {
+		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
+		field_71070_bA = (Container) handler.getServerGuiElement(guiId, this, world, x, y, z);
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.func_147108_a((GuiScreen) handler.getClientGuiElement(guiId, mc.field_71439_g, mc.field_71439_g.field_70170_p, x, y, z));
 	}
 }

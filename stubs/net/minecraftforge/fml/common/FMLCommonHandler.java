@@ -1,11 +1,13 @@
-// Stand-in for Forge 1.8's FMLCommonHandler: the effective side and the server.
+// Stand-in for Forge 1.8's FMLCommonHandler: the effective side, the server, and FML's own event bus.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private final EventBus bus = new EventBus();
 	public Side effectiveSide = Side.CLIENT;
 
 	public static FMLCommonHandler instance() {
@@ -18,5 +20,9 @@ public class FMLCommonHandler {
 
 	public MinecraftServer getMinecraftServerInstance() {
 		return MinecraftServer.func_71276_C();
+	}
+
+	public EventBus bus() {
+		return bus;
 	}
 }

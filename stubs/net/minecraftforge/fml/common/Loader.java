@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -35,7 +36,10 @@ public class Loader {
 		print("dungeon mob", DungeonHooks.dungeonMobs.entrySet());
 		print("entity renderer", RenderingRegistry.renderers.keySet());
 		print("item model", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet());
+		print("key binding", ClientRegistry.keyBindings);
 		print("event listener", MinecraftForge.EVENT_BUS.listeners);
+		print("FML event listener", FMLCommonHandler.instance().bus().listeners);
+		print("channel", NetworkRegistry.INSTANCE.channels.keySet());
 		print("gui handler", NetworkRegistry.INSTANCE.guiHandlers.values());
 		print("command", ((CommandHandler) MinecraftServer.func_71276_C().func_71187_D()).func_71555_a().keySet());
 	}
