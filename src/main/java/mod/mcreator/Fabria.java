@@ -194,6 +194,9 @@ public class Fabria implements IFuelHandler, IWorldGenerator
 		mcreator_10.load(event);
 		mcreator_11.load(event);
 		mcreator_12.load(event);
+		
+		// in init, as the render manager that client renderers take is made after pre-init
+		proxy.registerRenderers(this);
 	}
 	
 	@Mod.EventHandler
@@ -244,8 +247,6 @@ public class Fabria implements IFuelHandler, IWorldGenerator
 		mcreator_10.preInit(event);
 		mcreator_11.preInit(event);
 		mcreator_12.preInit(event);
-		
-		proxy.registerRenderers(this);
 	}
 	
 	public static class GuiHandler implements IGuiHandler 

@@ -37,13 +37,6 @@ public class mcreator_fabras
 	
 	public void load(FMLInitializationEvent event) 
 	{
-		RenderingRegistry.registerEntityRenderingHandler(Entityfabras.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) 
-		{
-			protected ResourceLocation func_110775_a(Entity entity) 
-			{
-				return new ResourceLocation("cyborg_enderman.png");
-			}
-		});
 	}
 	
 	public void generateNether(World world, Random rand, int i, int j) 
@@ -61,7 +54,15 @@ public class mcreator_fabras
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() 
-	{}
+	{
+		RenderingRegistry.registerEntityRenderingHandler(Entityfabras.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) 
+		{
+			protected ResourceLocation func_110775_a(Entity entity) 
+			{
+				return new ResourceLocation("cyborg_enderman.png");
+			}
+		});
+	}
 	
 	public void serverLoad(FMLServerStartingEvent event) 
 	{}
