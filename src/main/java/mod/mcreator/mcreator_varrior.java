@@ -86,13 +86,19 @@ public class mcreator_varrior {
 		}
 
 		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World worldIn, EntityPlayer playerIn) {
+			playerIn.func_71008_a(itemstack, this.func_77626_a(itemstack));
+			return itemstack;
+		}
+
+		@Override
 		public void func_77663_a(ItemStack itemstack, World worldIn, Entity entity, int par4, boolean par5) {
 			EntityPlayer playerIn = (EntityPlayer) entity;
 			boolean flag = (playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0);
 			// The held stack may be null with an empty hand; it is checked before its item is
-			// read.
+			// read. Only this very stack fires, and only while it is in use (right button held).
 			if ((flag || playerIn.field_71071_by.func_146028_b(Items.field_151156_bN)) && playerIn.field_71071_by.func_70448_g() != null
-					&& playerIn.field_71071_by.func_70448_g().func_77973_b() == mcreator_varrior.block) {
+					&& playerIn.field_71071_by.func_70448_g().func_77973_b() == mcreator_varrior.block && playerIn.func_71011_bu() == itemstack) {
 				float f = 2.5F;
 				// Velocity is f * 2 = 5.0.
 				EntityArrow entityarrow = new EntityArrow(worldIn, playerIn, f * 2.0F) {

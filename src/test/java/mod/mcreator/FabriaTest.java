@@ -137,9 +137,10 @@ public class FabriaTest {
 	}
 
 	@Test
-	public void varriorHeldWithANetherStarFiresABurningArrow() {
+	public void varriorInUseWithANetherStarFiresABurningArrow() {
 		ItemStack varrior = give(mcreator_varrior.block, 1);
 		ItemStack stars = give(Items.field_151156_bN, 2);
+		mcreator_varrior.block.func_77659_a(varrior, world, player);
 		mcreator_varrior.block.func_77663_a(varrior, world, player, 0, true);
 		EntityArrow arrow = onlyArrow(world);
 		assertEquals(5.9, arrow.field_70255_ao, 1e-9);
@@ -150,14 +151,16 @@ public class FabriaTest {
 	}
 
 	@Test
-	public void varriorNotInHandFiresNothing() {
+	public void varriorFiresNothingUnlessThisStackIsInUse() {
+		ItemStack held = give(mcreator_varrior.block, 1);
+		ItemStack other = give(mcreator_varrior.block, 1);
 		ItemStack stars = give(Items.field_151156_bN, 1);
-		ItemStack varrior = give(mcreator_varrior.block, 1);
-		mcreator_varrior.block.func_77663_a(varrior, world, player, 1, false);
-		player.field_71071_by.field_70461_c = 8;
-		mcreator_varrior.block.func_77663_a(varrior, world, player, 1, false);
+		mcreator_varrior.block.func_77663_a(held, world, player, 0, true);
+		mcreator_varrior.block.func_77659_a(held, world, player);
+		mcreator_varrior.block.func_77663_a(other, world, player, 1, false);
 		assertTrue(world.field_72996_f.isEmpty());
 		assertEquals(1, stars.field_77994_a);
+		assertEquals(0, other.func_77952_i());
 	}
 
 	@Test
@@ -165,6 +168,7 @@ public class FabriaTest {
 		ItemStack varrior = give(mcreator_varrior.block, 1);
 		give(Items.field_151156_bN, 1);
 		give(Items.field_179562_cC, 1);
+		mcreator_varrior.block.func_77659_a(varrior, world, player);
 		mcreator_varrior.block.func_77663_a(varrior, world, player, 0, true);
 		mcreator_protobow.block.func_77659_a(new ItemStack(mcreator_protobow.block), world, player);
 		assertEquals(2, world.field_72996_f.size());

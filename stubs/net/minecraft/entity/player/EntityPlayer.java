@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's EntityPlayer (with Forge's openGui): inventory, creative mode, open container, and the chat lines received.
+// Stand-in for Minecraft 1.8's EntityPlayer (with Forge's openGui): inventory, creative mode, open container, the item in use, and the chat lines received.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
@@ -18,6 +19,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public Container field_71070_bA;
 	public final List<String> chat = new ArrayList<>();
+	private ItemStack itemInUse;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -26,6 +28,14 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	@Override
 	public void func_145747_a(IChatComponent message) {
 		chat.add(message.func_150260_c());
+	}
+
+	public void func_71008_a(ItemStack stack, int duration) {
+		itemInUse = stack;
+	}
+
+	public ItemStack func_71011_bu() {
+		return itemInUse;
 	}
 
 	/** Opens the mod's GUI: this player's container on the server, and the screen on the client. */
