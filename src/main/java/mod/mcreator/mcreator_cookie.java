@@ -99,7 +99,7 @@ public class mcreator_cookie
 		@SuppressWarnings("unused")
 		public int compareTo(Object arg0) 
 	    {
-	        return -1;
+	        return func_71517_b().compareTo(((ICommand) arg0).func_71517_b());
 	    }
 		
 		@SuppressWarnings({"unused", "unchecked"})
@@ -108,14 +108,14 @@ public class mcreator_cookie
 			double i = icommandsender.func_180425_c().func_177958_n();
 			double j = icommandsender.func_180425_c().func_177956_o();
 			double k = icommandsender.func_180425_c().func_177952_p();
-			EntityPlayer entity1 = (EntityPlayer) icommandsender;
+			EntityPlayer entity1 = icommandsender instanceof EntityPlayer ? (EntityPlayer) icommandsender : null;
 			World world = null;
 			WorldServer[] worlds = net.minecraft.server.MinecraftServer.func_71276_C().field_71305_c;
 			
 			// pick the server world of the sender's dimension, falling back to the first one
 			for (WorldServer e : worlds) 
 			{
-				if (e.field_73011_w.func_177502_q() == entity1.field_70170_p.field_73011_w.func_177502_q()) 
+				if (entity1 != null && e.field_73011_w.func_177502_q() == entity1.field_70170_p.field_73011_w.func_177502_q()) 
 				{
 					world = e;
 				}
