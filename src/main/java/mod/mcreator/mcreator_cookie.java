@@ -9,11 +9,9 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -105,23 +103,7 @@ public class mcreator_cookie
 		@SuppressWarnings({"unused", "unchecked"})
 		public void func_71515_b(ICommandSender icommandsender, String[] astring)
 		{
-			double i = icommandsender.func_180425_c().func_177958_n();
-			double j = icommandsender.func_180425_c().func_177956_o();
-			double k = icommandsender.func_180425_c().func_177952_p();
 			EntityPlayer entity1 = icommandsender instanceof EntityPlayer ? (EntityPlayer) icommandsender : null;
-			World world = null;
-			WorldServer[] worlds = net.minecraft.server.MinecraftServer.func_71276_C().field_71305_c;
-			
-			// pick the server world of the sender's dimension, falling back to the first one
-			for (WorldServer e : worlds) 
-			{
-				if (entity1 != null && e.field_73011_w.func_177502_q() == entity1.field_70170_p.field_73011_w.func_177502_q()) 
-				{
-					world = e;
-				}
-			}
-			
-			if (world == null) { world = worlds[0]; }
 		
 			{
 				icommandsender.func_145747_a(new ChatComponentText("\u00a75Om-nom-nom!"));

@@ -123,50 +123,31 @@ public class mcreator_fabras
 
 		protected Item func_146068_u() 
 		{
-			return new ItemStack(mcreator_protobow.block, 1).func_77973_b();
+			return mcreator_protobow.block;
 		}
 
-		@SuppressWarnings("unused")
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) 
 		{
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			mcreator_fabras.Entityfabras entity = this;
 		}
 
-		@SuppressWarnings("unused")
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) 
 		{
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			mcreator_fabras.Entityfabras entity = this;
 		}
 
-		@SuppressWarnings("unused")
 		@Override
 		public void func_70645_a(DamageSource source) 
 		{
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			mcreator_fabras.Entityfabras entity = this;
 		}
 		
-		@SuppressWarnings("unused")
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) 
 		{
 			super.func_70085_c(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 		

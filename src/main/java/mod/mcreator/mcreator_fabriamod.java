@@ -11,10 +11,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -85,8 +83,6 @@ public class mcreator_fabriamod {
 
 		@Override
 		public void func_73876_c() {
-			int posX = (field_146294_l / 2);
-			int posY = (field_146295_m / 2);
 		}
 
 		@Override
@@ -136,9 +132,6 @@ public class mcreator_fabriamod {
 
 		@Override
 		protected void func_146284_a(GuiButton button) {
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			// no integrated server when connected to a remote server
-			World world = server != null ? server.field_71305_c[0] : null;
 			// Id 0 is the single button added at init. The browser call can fail where no desktop
 			// is available; that failure is only printed.
 			if (button.field_146127_k == 0) {

@@ -105,10 +105,6 @@ public class mcreator_protobow {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + (double) 0.001);
-						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + (double) 0.001);
-						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + (double) 0.001);
-						World world = this.field_70170_p;
 					}
 
 					@Override
@@ -120,8 +116,6 @@ public class mcreator_protobow {
 						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + (double) 0.001);
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + (double) 0.001);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + (double) 0.001);
-						World world = this.field_70170_p;
-						Entity entity = playerIn;
 						// The arrow is removed as soon as its own block or any of the six face
 						// neighbours is not air, so it vanishes before striking. This check runs
 						// after the super tick, so it sees the updated position.
@@ -155,11 +149,6 @@ public class mcreator_protobow {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d((Entity) entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			return itemstack;
 		}

@@ -105,10 +105,6 @@ public class mcreator_varrior {
 					@Override
 					public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 						super.func_70100_b_(par1EntityPlayer);
-						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + (double) 0.001);
-						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + (double) 0.001);
-						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + (double) 0.001);
-						World world = this.field_70170_p;
 					}
 
 					@Override
@@ -119,8 +115,6 @@ public class mcreator_varrior {
 						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + (double) 0.001);
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + (double) 0.001);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + (double) 0.001);
-						World world = this.field_70170_p;
-						Entity entity = playerIn;
 						// The arrow is removed once its block or any face neighbour is not air,
 						// checked after the super tick moves it.
 						if ((mcreator_varrior.ItemgGUN.this.getBlock(this.field_70170_p, i, j, k) != (Blocks.field_150350_a))
@@ -153,11 +147,6 @@ public class mcreator_varrior {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d((Entity) entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity2 = playerIn;
-				int i = (int) entity2.field_70165_t;
-				int j = (int) entity2.field_70163_u;
-				int k = (int) entity2.field_70161_v;
 			}
 		}
 

@@ -1,7 +1,6 @@
-// Stand-in for Forge 1.8's FMLCommonHandler: the effective side, the server, and FML's own event bus.
+// Stand-in for Forge 1.8's FMLCommonHandler: the effective side and FML's own event bus.
 package net.minecraftforge.fml.common;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -16,10 +15,6 @@ public class FMLCommonHandler {
 
 	public Side getEffectiveSide() {
 		return effectiveSide;
-	}
-
-	public MinecraftServer getMinecraftServerInstance() {
-		return MinecraftServer.func_71276_C();
 	}
 
 	public EventBus bus() {
