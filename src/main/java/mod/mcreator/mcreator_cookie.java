@@ -109,7 +109,7 @@ public class mcreator_cookie
 				icommandsender.func_145747_a(new ChatComponentText("\u00a75Om-nom-nom!"));
 				if (entity1 instanceof net.minecraft.entity.player.EntityPlayer) 
 				{
-					((net.minecraft.entity.player.EntityPlayer)entity1).field_71071_by.func_70441_a(new ItemStack(Items.field_151106_aX, 64));
+					entity1.field_71071_by.func_70441_a(new ItemStack(Items.field_151106_aX, 64));
 				}
 			}
 		}

@@ -41,11 +41,11 @@ public class mcreator_protobow {
 		}
 		// 3x3 shaped recipe where each digit maps to the ItemStack after it. The third ItemStack
 		// argument is metadata, so 0, 14 and 15 select different variants of the same block.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '1',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '2', new ItemStack(Blocks.field_150429_aA, (int) (1)), '3',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '4', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15), '5',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '7',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '8', new ItemStack(Blocks.field_150430_aB, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 0), '1',
+				new ItemStack(Blocks.field_150325_L, 1, 14), '2', new ItemStack(Blocks.field_150429_aA, 1), '3',
+				new ItemStack(Blocks.field_150325_L, 1, 14), '4', new ItemStack(Blocks.field_150325_L, 1, 15), '5',
+				new ItemStack(Blocks.field_150325_L, 1, 15), '6', new ItemStack(Blocks.field_150325_L, 1, 0), '7',
+				new ItemStack(Blocks.field_150325_L, 1, 14), '8', new ItemStack(Blocks.field_150430_aB, 1) });
 	}
 
 	public void registerRenderers() {
@@ -77,8 +77,8 @@ public class mcreator_protobow {
 
 		public ItemgGUN() {
 			// Maximum damage is 100 and the stack size is 1. Each shot adds 1 damage.
-			this.func_77656_e((int) 100);
-			this.field_77777_bU = (int) 1;
+			this.func_77656_e(100);
+			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("protobow");
 			GameRegistry.registerItem(this, "protobow");
@@ -113,9 +113,9 @@ public class mcreator_protobow {
 						// Floors the bounding-box minimum corner to a block position. The 0.001
 						// nudge lets a coordinate a hair under a whole number land in the intended
 						// block.
-						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + (double) 0.001);
-						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + (double) 0.001);
-						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + (double) 0.001);
+						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 						// The arrow is removed as soon as its own block or any of the six face
 						// neighbours is not air, so it vanishes before striking. This check runs
 						// after the super tick, so it sees the updated position.
@@ -133,28 +133,28 @@ public class mcreator_protobow {
 				};
 				// Critical, base damage 5, knockback strength 5.
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 5);
+				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(5);
 				itemstack.func_77972_a(1, playerIn);
 				// Pitch example: nextFloat is in [0,1), so the divisor is 1.2 to 1.6. That gives
 				// 0.625 to 0.833, plus 1.25, for roughly 1.88 to 2.08.
-				worldIn.func_72956_a((Entity) playerIn, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				worldIn.func_72956_a(playerIn, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
-					entityarrow.field_70251_a = (int) 2;
+					entityarrow.field_70251_a = 2;
 				} else {
 					playerIn.field_71071_by.func_146026_a(Items.field_179562_cC);
 				}
 				// Spawn only on the server; the client receives the arrow through entity tracking,
 				// so spawning on both sides would create two.
 				if (!worldIn.field_72995_K) {
-					worldIn.func_72838_d((Entity) entityarrow);
+					worldIn.func_72838_d(entityarrow);
 				}
 			}
 			return itemstack;
 		}
 
 		public Block getBlock(World world, int i, int j, int k) {
-			return world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 		@Override

@@ -41,10 +41,10 @@ public class mcreator_varrior {
 			mesher.func_178086_a(this.block, 0, new ModelResourceLocation("Fabria:varrior", "inventory"));
 		}
 		// "X" has no mapping, so those two slots must stay empty; digits 1 and 2 are unused.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "0XX", "345", "678", '0', new ItemStack(Blocks.field_180398_cJ, (int) (1)), '3',
-				new ItemStack(Items.field_151156_bN, (int) (1)), '4', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 1), '5',
-				new ItemStack(Blocks.field_150429_aA, (int) (1)), '6', new ItemStack(Items.field_151032_g, (int) (1)), '7', new ItemStack(Blocks.field_150430_aB, (int) (1)),
-				'8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 1) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "0XX", "345", "678", '0', new ItemStack(Blocks.field_180398_cJ, 1), '3',
+				new ItemStack(Items.field_151156_bN, 1), '4', new ItemStack(Blocks.field_150325_L, 1, 1), '5',
+				new ItemStack(Blocks.field_150429_aA, 1), '6', new ItemStack(Items.field_151032_g, 1), '7', new ItemStack(Blocks.field_150430_aB, 1),
+				'8', new ItemStack(Blocks.field_150325_L, 1, 1) });
 	}
 
 	public void registerRenderers() {
@@ -72,8 +72,8 @@ public class mcreator_varrior {
 
 		public ItemgGUN() {
 			// Maximum damage is 100 and the stack size is 1. Each shot adds 1 damage.
-			this.func_77656_e((int) 100);
-			this.field_77777_bU = (int) 1;
+			this.func_77656_e(100);
+			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("varrior");
 			GameRegistry.registerItem(this, "varrior");
@@ -112,9 +112,9 @@ public class mcreator_varrior {
 						super.func_70071_h_();
 						// Floors the bounding-box minimum corner; the 0.001 nudge keeps near-whole
 						// coordinates in the intended block.
-						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + (double) 0.001);
-						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + (double) 0.001);
-						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + (double) 0.001);
+						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 						// The arrow is removed once its block or any face neighbour is not air,
 						// checked after the super tick moves it.
 						if ((mcreator_varrior.ItemgGUN.this.getBlock(this.field_70170_p, i, j, k) != (Blocks.field_150350_a))
@@ -131,27 +131,27 @@ public class mcreator_varrior {
 				};
 				entityarrow.func_70243_d(true);
 				// Critical, base damage 5.9, knockback 1, and set burning for 100 seconds.
-				entityarrow.func_70239_b((double) 5.8999999999999995);
+				entityarrow.func_70239_b(5.8999999999999995);
 				entityarrow.func_70240_a(1);
 				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, playerIn);
-				worldIn.func_72956_a((Entity) playerIn, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				worldIn.func_72956_a(playerIn, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Creative mode or the enchantment skips ammo use and makes the arrow unpickable;
 				// otherwise one ammo item is removed.
 				if (flag) {
-					entityarrow.field_70251_a = (int) 2;
+					entityarrow.field_70251_a = 2;
 				} else {
 					playerIn.field_71071_by.func_146026_a(Items.field_151156_bN);
 				}
 				// Spawn only on the server so the client does not end up with a second copy.
 				if (!worldIn.field_72995_K) {
-					worldIn.func_72838_d((Entity) entityarrow);
+					worldIn.func_72838_d(entityarrow);
 				}
 			}
 		}
 
 		public Block getBlock(World world, int i, int j, int k) {
-			return world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 		@Override
