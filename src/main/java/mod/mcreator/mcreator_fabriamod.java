@@ -89,10 +89,10 @@ public class mcreator_fabriamod {
 		protected void func_73869_a(char pressedChar, int keyCode) {
 			// LWJGL key codes: Enter (28) and keypad Enter (156) are ignored, and Escape (1)
 			// closes the screen. Super is never called, so no other key closes it.
-			if (keyCode == 28 || keyCode == 156) {
+			if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
 				return;
 			}
-			if (keyCode == 1) {
+			if (keyCode == Keyboard.KEY_ESCAPE) {
 				this.field_146297_k.func_147108_a(null);
 				return;
 			}
