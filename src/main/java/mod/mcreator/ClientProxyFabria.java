@@ -5,18 +5,18 @@ public class ClientProxyFabria extends CommonProxyFabria
 	@Override
 	public void registerRenderers(Fabria ins) 
 	{
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
+		ins.darkFabricOfReality.registerRenderers();
+		ins.lightFabricOfReality.registerRenderers();
+		ins.multiverseFlower.registerRenderers();
+		ins.fabrium.registerRenderers();
+		ins.varrior.registerRenderers();
+		ins.protobow.registerRenderers();
+		ins.fabria.registerRenderers();
+		ins.fabriumLazer.registerRenderers();
+		ins.cookie.registerRenderers();
+		ins.fabriamod.registerRenderers();
+		ins.fabriumModKeybind.registerRenderers();
+		ins.fabras.registerRenderers();
+		ins.viviumSword.registerRenderers();
 	}
 }

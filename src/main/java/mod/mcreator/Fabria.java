@@ -28,86 +28,86 @@ public class Fabria implements IFuelHandler, IWorldGenerator
     @Mod.Instance(MODID)
 	public static Fabria instance;
 	
-	mcreator_darkFabricOfReality mcreator_0 = new mcreator_darkFabricOfReality();
-	mcreator_lightFabricOfReality mcreator_1 = new mcreator_lightFabricOfReality();
-	mcreator_multiverseFlower mcreator_2 = new mcreator_multiverseFlower();
-	mcreator_fabrium mcreator_3 = new mcreator_fabrium();
-	mcreator_varrior mcreator_4 = new mcreator_varrior();
-	mcreator_protobow mcreator_5 = new mcreator_protobow();
-	mcreator_fabria mcreator_6 = new mcreator_fabria();
-	mcreator_fabriumLazer mcreator_7 = new mcreator_fabriumLazer();
-	mcreator_cookie mcreator_8 = new mcreator_cookie();
-	mcreator_fabriamod mcreator_9 = new mcreator_fabriamod();
-	mcreator_fabriumModKeybind mcreator_10 = new mcreator_fabriumModKeybind();
-	mcreator_fabras mcreator_11 = new mcreator_fabras();
-	mcreator_viviumSword mcreator_12 = new mcreator_viviumSword();
+	mcreator_darkFabricOfReality darkFabricOfReality = new mcreator_darkFabricOfReality();
+	mcreator_lightFabricOfReality lightFabricOfReality = new mcreator_lightFabricOfReality();
+	mcreator_multiverseFlower multiverseFlower = new mcreator_multiverseFlower();
+	mcreator_fabrium fabrium = new mcreator_fabrium();
+	mcreator_varrior varrior = new mcreator_varrior();
+	mcreator_protobow protobow = new mcreator_protobow();
+	mcreator_fabria fabria = new mcreator_fabria();
+	mcreator_fabriumLazer fabriumLazer = new mcreator_fabriumLazer();
+	mcreator_cookie cookie = new mcreator_cookie();
+	mcreator_fabriamod fabriamod = new mcreator_fabriamod();
+	mcreator_fabriumModKeybind fabriumModKeybind = new mcreator_fabriumModKeybind();
+	mcreator_fabras fabras = new mcreator_fabras();
+	mcreator_viviumSword viviumSword = new mcreator_viviumSword();
 	
 	@Override
 	public int getBurnTime(ItemStack fuel) 
 	{
-		if (mcreator_0.addFuel(fuel) != 0) 
+		if (darkFabricOfReality.addFuel(fuel) != 0) 
 		{ 
-			return mcreator_0.addFuel(fuel); 
+			return darkFabricOfReality.addFuel(fuel); 
 		}
 
-		if (mcreator_1.addFuel(fuel) != 0) 
+		if (lightFabricOfReality.addFuel(fuel) != 0) 
 		{ 
-			return mcreator_1.addFuel(fuel); 
+			return lightFabricOfReality.addFuel(fuel); 
 		}
 
-		if (mcreator_2.addFuel(fuel) != 0) 
+		if (multiverseFlower.addFuel(fuel) != 0) 
 		{ 
-			return mcreator_2.addFuel(fuel); 
+			return multiverseFlower.addFuel(fuel); 
 		}
 
-		if (mcreator_3.addFuel(fuel) != 0) 
+		if (fabrium.addFuel(fuel) != 0) 
 		{ 
-			return mcreator_3.addFuel(fuel); 
+			return fabrium.addFuel(fuel); 
 		}
 
-		if (mcreator_4.addFuel(fuel) != 0) 
+		if (varrior.addFuel(fuel) != 0) 
 		{ 
-			return mcreator_4.addFuel(fuel); 
+			return varrior.addFuel(fuel); 
 		}
 
-		if (mcreator_5.addFuel(fuel) != 0) 
+		if (protobow.addFuel(fuel) != 0) 
 		{ 
-			return mcreator_5.addFuel(fuel); 
+			return protobow.addFuel(fuel); 
 		}
 
-		if (mcreator_6.addFuel(fuel) != 0) 
+		if (fabria.addFuel(fuel) != 0) 
 		{ 
-			return mcreator_6.addFuel(fuel); 
+			return fabria.addFuel(fuel); 
 		}
 
-		if (mcreator_7.addFuel(fuel) != 0) 
+		if (fabriumLazer.addFuel(fuel) != 0) 
 		{ 
-			return mcreator_7.addFuel(fuel); 
+			return fabriumLazer.addFuel(fuel); 
 		}
 
-		if (mcreator_8.addFuel(fuel) != 0) 
+		if (cookie.addFuel(fuel) != 0) 
 		{ 
-			return mcreator_8.addFuel(fuel); 
+			return cookie.addFuel(fuel); 
 		}
 
-		if (mcreator_9.addFuel(fuel) != 0) 
+		if (fabriamod.addFuel(fuel) != 0) 
 		{ 
-			return mcreator_9.addFuel(fuel); 
+			return fabriamod.addFuel(fuel); 
 		}
 
-		if (mcreator_10.addFuel(fuel) != 0) 
+		if (fabriumModKeybind.addFuel(fuel) != 0) 
 		{ 
-			return mcreator_10.addFuel(fuel); 
+			return fabriumModKeybind.addFuel(fuel); 
 		}
 
-		if (mcreator_11.addFuel(fuel) != 0) 
+		if (fabras.addFuel(fuel) != 0) 
 		{ 
-			return mcreator_11.addFuel(fuel); 
+			return fabras.addFuel(fuel); 
 		}
 
-		if (mcreator_12.addFuel(fuel) != 0) 
+		if (viviumSword.addFuel(fuel) != 0) 
 		{ 
-			return mcreator_12.addFuel(fuel); 
+			return viviumSword.addFuel(fuel); 
 		}
 
 		return 0;
@@ -120,57 +120,57 @@ public class Fabria implements IFuelHandler, IWorldGenerator
 		chunkX *= 16;
 		chunkZ *= 16;
 		
-		if (world.field_73011_w.func_177502_q() == -1) { mcreator_0.generateNether(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == -1) { darkFabricOfReality.generateNether(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == 0) { mcreator_0.generateSurface(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == 0) { darkFabricOfReality.generateSurface(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == -1) { mcreator_1.generateNether(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == -1) { lightFabricOfReality.generateNether(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == 0) { mcreator_1.generateSurface(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == 0) { lightFabricOfReality.generateSurface(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == -1) { mcreator_2.generateNether(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == -1) { multiverseFlower.generateNether(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == 0) { mcreator_2.generateSurface(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == 0) { multiverseFlower.generateSurface(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == -1) { mcreator_3.generateNether(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == -1) { fabrium.generateNether(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == 0) { mcreator_3.generateSurface(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == 0) { fabrium.generateSurface(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == -1) { mcreator_4.generateNether(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == -1) { varrior.generateNether(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == 0) { mcreator_4.generateSurface(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == 0) { varrior.generateSurface(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == -1) { mcreator_5.generateNether(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == -1) { protobow.generateNether(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == 0) { mcreator_5.generateSurface(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == 0) { protobow.generateSurface(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == -1) { mcreator_6.generateNether(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == -1) { fabria.generateNether(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == 0) { mcreator_6.generateSurface(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == 0) { fabria.generateSurface(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == -1) { mcreator_7.generateNether(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == -1) { fabriumLazer.generateNether(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == 0) { mcreator_7.generateSurface(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == 0) { fabriumLazer.generateSurface(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == -1) { mcreator_8.generateNether(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == -1) { cookie.generateNether(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == 0) { mcreator_8.generateSurface(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == 0) { cookie.generateSurface(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == -1) { mcreator_9.generateNether(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == -1) { fabriamod.generateNether(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == 0) { mcreator_9.generateSurface(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == 0) { fabriamod.generateSurface(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == -1) { mcreator_10.generateNether(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == -1) { fabriumModKeybind.generateNether(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == 0) { mcreator_10.generateSurface(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == 0) { fabriumModKeybind.generateSurface(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == -1) { mcreator_11.generateNether(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == -1) { fabras.generateNether(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == 0) { mcreator_11.generateSurface(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == 0) { fabras.generateSurface(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == -1) { mcreator_12.generateNether(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == -1) { viviumSword.generateNether(world, random, chunkX, chunkZ); }
 
-		if (world.field_73011_w.func_177502_q() == 0) { mcreator_12.generateSurface(world, random, chunkX, chunkZ); }
+		if (world.field_73011_w.func_177502_q() == 0) { viviumSword.generateSurface(world, random, chunkX, chunkZ); }
 	}
 	
 	@Mod.EventHandler
@@ -181,19 +181,19 @@ public class Fabria implements IFuelHandler, IWorldGenerator
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsFabria());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
-		mcreator_10.load(event);
-		mcreator_11.load(event);
-		mcreator_12.load(event);
+		darkFabricOfReality.load(event);
+		lightFabricOfReality.load(event);
+		multiverseFlower.load(event);
+		fabrium.load(event);
+		varrior.load(event);
+		protobow.load(event);
+		fabria.load(event);
+		fabriumLazer.load(event);
+		cookie.load(event);
+		fabriamod.load(event);
+		fabriumModKeybind.load(event);
+		fabras.load(event);
+		viviumSword.load(event);
 		
 		// in init, as the render manager that client renderers take is made after pre-init
 		proxy.registerRenderers(this);
@@ -202,51 +202,51 @@ public class Fabria implements IFuelHandler, IWorldGenerator
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
+		darkFabricOfReality.serverLoad(event);
+		lightFabricOfReality.serverLoad(event);
+		multiverseFlower.serverLoad(event);
+		fabrium.serverLoad(event);
+		varrior.serverLoad(event);
+		protobow.serverLoad(event);
+		fabria.serverLoad(event);
+		fabriumLazer.serverLoad(event);
+		cookie.serverLoad(event);
+		fabriamod.serverLoad(event);
+		fabriumModKeybind.serverLoad(event);
+		fabras.serverLoad(event);
+		viviumSword.serverLoad(event);
 	}
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_6.instance = instance;
-		mcreator_7.instance = instance;
-		mcreator_8.instance = instance;
-		mcreator_9.instance = instance;
-		mcreator_10.instance = instance;
-		mcreator_11.instance = instance;
-		mcreator_12.instance = instance;
+		darkFabricOfReality.instance = instance;
+		lightFabricOfReality.instance = instance;
+		multiverseFlower.instance = instance;
+		fabrium.instance = instance;
+		varrior.instance = instance;
+		protobow.instance = instance;
+		fabria.instance = instance;
+		fabriumLazer.instance = instance;
+		cookie.instance = instance;
+		fabriamod.instance = instance;
+		fabriumModKeybind.instance = instance;
+		fabras.instance = instance;
+		viviumSword.instance = instance;
 		
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
+		darkFabricOfReality.preInit(event);
+		lightFabricOfReality.preInit(event);
+		multiverseFlower.preInit(event);
+		fabrium.preInit(event);
+		varrior.preInit(event);
+		protobow.preInit(event);
+		fabria.preInit(event);
+		fabriumLazer.preInit(event);
+		cookie.preInit(event);
+		fabriamod.preInit(event);
+		fabriumModKeybind.preInit(event);
+		fabras.preInit(event);
+		viviumSword.preInit(event);
 	}
 	
 	public static class GuiHandler implements IGuiHandler 
