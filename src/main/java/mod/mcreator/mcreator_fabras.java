@@ -113,17 +113,17 @@ public class mcreator_fabras
 
 		protected void func_82164_bB() 
 		{
-			func_70062_b(0, new ItemStack(mcreator_fabria.block));
+			func_70062_b(0, new ItemStack(mcreator_fabria.item));
 		}
 		
 		protected void dropRareDrop(int i) 
 		{
-			func_145779_a(mcreator_fabriumLazer.block, 1);
+			func_145779_a(mcreator_fabriumLazer.item, 1);
 		}
 
 		protected Item func_146068_u() 
 		{
-			return mcreator_protobow.block;
+			return mcreator_protobow.item;
 		}
 
 		@Override

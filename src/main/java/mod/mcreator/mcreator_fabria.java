@@ -14,10 +14,10 @@ public class mcreator_fabria {
 
 	public static Object instance;
 
-	public static Item block = new Item().func_77655_b("fabria");
+	public static Item item = new Item().func_77655_b("fabria");
 
 	static {
-		GameRegistry.registerItem(block, "fabria");
+		GameRegistry.registerItem(item, "fabria");
 	}
 
 	public void load(FMLInitializationEvent event) {

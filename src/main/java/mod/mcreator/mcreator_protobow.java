@@ -37,11 +37,11 @@ public class mcreator_protobow {
 		// Model binding uses client-only rendering classes, so it runs only on the client side.
 		if (event.getSide() == Side.CLIENT) {
 			final ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
-			mesher.func_178086_a(this.block, 0, new ModelResourceLocation("Fabria:protobow", "inventory"));
+			mesher.func_178086_a(this.item, 0, new ModelResourceLocation("Fabria:protobow", "inventory"));
 		}
 		// 3x3 shaped recipe where each digit maps to the ItemStack after it. The third ItemStack
 		// argument is metadata, so 0, 14 and 15 select different variants of the same block.
-		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 0), '1',
+		GameRegistry.addRecipe(new ItemStack(this.item, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 0), '1',
 				new ItemStack(Blocks.field_150325_L, 1, 14), '2', new ItemStack(Blocks.field_150429_aA, 1), '3',
 				new ItemStack(Blocks.field_150325_L, 1, 14), '4', new ItemStack(Blocks.field_150325_L, 1, 15), '5',
 				new ItemStack(Blocks.field_150325_L, 1, 15), '6', new ItemStack(Blocks.field_150325_L, 1, 0), '7',
@@ -71,11 +71,11 @@ public class mcreator_protobow {
 	 * Building the item runs its constructor, which registers "protobow". This class should
 	 * therefore be loaded once, during registration.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemGun();
 
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 
-		public ItemgGUN() {
+		public ItemGun() {
 			// Maximum damage is 100 and the stack size is 1. Each shot adds 1 damage.
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
@@ -119,13 +119,13 @@ public class mcreator_protobow {
 						// The arrow is removed as soon as its own block or any of the six face
 						// neighbours is not air, so it vanishes before striking. This check runs
 						// after the super tick, so it sees the updated position.
-						if ((mcreator_protobow.ItemgGUN.this.getBlock(this.field_70170_p, i, j, k) != (Blocks.field_150350_a))
-								|| (mcreator_protobow.ItemgGUN.this.getBlock(this.field_70170_p, i, j - 1, k) != (Blocks.field_150350_a))
-								|| (mcreator_protobow.ItemgGUN.this.getBlock(this.field_70170_p, i, j + 1, k) != (Blocks.field_150350_a))
-								|| (mcreator_protobow.ItemgGUN.this.getBlock(this.field_70170_p, i + 1, j, k) != (Blocks.field_150350_a))
-								|| (mcreator_protobow.ItemgGUN.this.getBlock(this.field_70170_p, i - 1, j, k) != (Blocks.field_150350_a))
-								|| (mcreator_protobow.ItemgGUN.this.getBlock(this.field_70170_p, i, j, k + 1) != (Blocks.field_150350_a))
-								|| (mcreator_protobow.ItemgGUN.this.getBlock(this.field_70170_p, i, j, k - 1) != (Blocks.field_150350_a))) {
+						if ((mcreator_protobow.ItemGun.this.getBlock(this.field_70170_p, i, j, k) != (Blocks.field_150350_a))
+								|| (mcreator_protobow.ItemGun.this.getBlock(this.field_70170_p, i, j - 1, k) != (Blocks.field_150350_a))
+								|| (mcreator_protobow.ItemGun.this.getBlock(this.field_70170_p, i, j + 1, k) != (Blocks.field_150350_a))
+								|| (mcreator_protobow.ItemGun.this.getBlock(this.field_70170_p, i + 1, j, k) != (Blocks.field_150350_a))
+								|| (mcreator_protobow.ItemGun.this.getBlock(this.field_70170_p, i - 1, j, k) != (Blocks.field_150350_a))
+								|| (mcreator_protobow.ItemGun.this.getBlock(this.field_70170_p, i, j, k + 1) != (Blocks.field_150350_a))
+								|| (mcreator_protobow.ItemGun.this.getBlock(this.field_70170_p, i, j, k - 1) != (Blocks.field_150350_a))) {
 							func_70076_C();
 						}
 					}

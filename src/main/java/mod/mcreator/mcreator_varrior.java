@@ -38,10 +38,10 @@ public class mcreator_varrior {
 			final ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
 			// Model binding uses client-only rendering classes, so it runs only on the client
 			// side.
-			mesher.func_178086_a(this.block, 0, new ModelResourceLocation("Fabria:varrior", "inventory"));
+			mesher.func_178086_a(this.item, 0, new ModelResourceLocation("Fabria:varrior", "inventory"));
 		}
 		// "X" has no mapping, so those two slots must stay empty; digits 1 and 2 are unused.
-		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "0XX", "345", "678", '0', new ItemStack(Blocks.field_180398_cJ, 1), '3',
+		GameRegistry.addRecipe(new ItemStack(this.item, 1), new Object[] { "0XX", "345", "678", '0', new ItemStack(Blocks.field_180398_cJ, 1), '3',
 				new ItemStack(Items.field_151156_bN, 1), '4', new ItemStack(Blocks.field_150325_L, 1, 1), '5',
 				new ItemStack(Blocks.field_150429_aA, 1), '6', new ItemStack(Items.field_151032_g, 1), '7', new ItemStack(Blocks.field_150430_aB, 1),
 				'8', new ItemStack(Blocks.field_150325_L, 1, 1) });
@@ -66,11 +66,11 @@ public class mcreator_varrior {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemGun();
 
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 
-		public ItemgGUN() {
+		public ItemGun() {
 			// Maximum damage is 100 and the stack size is 1. Each shot adds 1 damage.
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
@@ -98,7 +98,7 @@ public class mcreator_varrior {
 			// The held stack may be null with an empty hand; it is checked before its item is
 			// read. Only this very stack fires, and only while it is in use (right button held).
 			if ((flag || playerIn.field_71071_by.func_146028_b(Items.field_151156_bN)) && playerIn.field_71071_by.func_70448_g() != null
-					&& playerIn.field_71071_by.func_70448_g().func_77973_b() == mcreator_varrior.block && playerIn.func_71011_bu() == itemstack) {
+					&& playerIn.field_71071_by.func_70448_g().func_77973_b() == mcreator_varrior.item && playerIn.func_71011_bu() == itemstack) {
 				float f = 2.5F;
 				// Velocity is f * 2 = 5.0.
 				EntityArrow entityarrow = new EntityArrow(worldIn, playerIn, f * 2.0F) {
@@ -117,13 +117,13 @@ public class mcreator_varrior {
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 						// The arrow is removed once its block or any face neighbour is not air,
 						// checked after the super tick moves it.
-						if ((mcreator_varrior.ItemgGUN.this.getBlock(this.field_70170_p, i, j, k) != (Blocks.field_150350_a))
-								|| (mcreator_varrior.ItemgGUN.this.getBlock(this.field_70170_p, i, j - 1, k) != (Blocks.field_150350_a))
-								|| (mcreator_varrior.ItemgGUN.this.getBlock(this.field_70170_p, i, j + 1, k) != (Blocks.field_150350_a))
-								|| (mcreator_varrior.ItemgGUN.this.getBlock(this.field_70170_p, i + 1, j, k) != (Blocks.field_150350_a))
-								|| (mcreator_varrior.ItemgGUN.this.getBlock(this.field_70170_p, i - 1, j, k) != (Blocks.field_150350_a))
-								|| (mcreator_varrior.ItemgGUN.this.getBlock(this.field_70170_p, i, j, k + 1) != (Blocks.field_150350_a))
-								|| (mcreator_varrior.ItemgGUN.this.getBlock(this.field_70170_p, i, j, k - 1) != (Blocks.field_150350_a))) {
+						if ((mcreator_varrior.ItemGun.this.getBlock(this.field_70170_p, i, j, k) != (Blocks.field_150350_a))
+								|| (mcreator_varrior.ItemGun.this.getBlock(this.field_70170_p, i, j - 1, k) != (Blocks.field_150350_a))
+								|| (mcreator_varrior.ItemGun.this.getBlock(this.field_70170_p, i, j + 1, k) != (Blocks.field_150350_a))
+								|| (mcreator_varrior.ItemGun.this.getBlock(this.field_70170_p, i + 1, j, k) != (Blocks.field_150350_a))
+								|| (mcreator_varrior.ItemGun.this.getBlock(this.field_70170_p, i - 1, j, k) != (Blocks.field_150350_a))
+								|| (mcreator_varrior.ItemGun.this.getBlock(this.field_70170_p, i, j, k + 1) != (Blocks.field_150350_a))
+								|| (mcreator_varrior.ItemGun.this.getBlock(this.field_70170_p, i, j, k - 1) != (Blocks.field_150350_a))) {
 							func_70076_C();
 						}
 					}

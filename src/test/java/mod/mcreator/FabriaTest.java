@@ -62,8 +62,8 @@ public class FabriaTest {
 	@Test
 	public void loadingRegistersItemsRecipesFabrasCommandAndHandlers() {
 		assertEquals(Arrays.asList("varrior", "protobow", "fabria", "fabriumLazer"), Arrays.asList(GameRegistry.items.keySet().toArray()));
-		assertSame(mcreator_fabriumLazer.block, GameRegistry.items.get("fabriumLazer"));
-		Item[] outputs = { mcreator_varrior.block, mcreator_protobow.block };
+		assertSame(mcreator_fabriumLazer.item, GameRegistry.items.get("fabriumLazer"));
+		Item[] outputs = { mcreator_varrior.item, mcreator_protobow.item };
 		String[] firstRows = { "0XX", "012" };
 		for (int i = 0; i < 2; i++) {
 			assertSame(outputs[i], ((ItemStack) GameRegistry.recipes.get(i).get(0)).func_77973_b());
@@ -96,14 +96,14 @@ public class FabriaTest {
 	@Test
 	public void fabrasHoldsFabriaDropsProtobowAndCanBeInteractedWith() {
 		Entityfabras fabras = new Entityfabras(world);
-		assertSame(mcreator_fabria.block, fabras.func_70694_bm().func_77973_b());
-		assertSame(mcreator_protobow.block, fabras.func_146068_u());
+		assertSame(mcreator_fabria.item, fabras.func_70694_bm().func_77973_b());
+		assertSame(mcreator_protobow.item, fabras.func_146068_u());
 		assertTrue(fabras.func_70085_c(player));
 	}
 
 	@Test
 	public void protobowShootsOneShardAsACriticalArrow() {
-		ItemStack bow = new ItemStack(mcreator_protobow.block);
+		ItemStack bow = new ItemStack(mcreator_protobow.item);
 		ItemStack shards = give(Items.field_179562_cC, 2);
 		assertSame(bow, bow.func_77973_b().func_77659_a(bow, world, player));
 		EntityArrow arrow = onlyArrow(world);
@@ -118,30 +118,30 @@ public class FabriaTest {
 	public void protobowInCreativeTakesNoShardAndItsArrowCannotBePickedUp() {
 		player.field_71075_bZ.field_75098_d = true;
 		ItemStack shards = give(Items.field_179562_cC, 1);
-		mcreator_protobow.block.func_77659_a(new ItemStack(mcreator_protobow.block), world, player);
+		mcreator_protobow.item.func_77659_a(new ItemStack(mcreator_protobow.item), world, player);
 		assertEquals(2, onlyArrow(world).field_70251_a);
 		assertEquals(1, shards.field_77994_a);
 	}
 
 	@Test
 	public void protobowShootsNothingWithoutShardsOrOnTheClient() {
-		ItemStack bow = new ItemStack(mcreator_protobow.block);
-		mcreator_protobow.block.func_77659_a(bow, world, player);
+		ItemStack bow = new ItemStack(mcreator_protobow.item);
+		mcreator_protobow.item.func_77659_a(bow, world, player);
 		assertTrue(world.field_72996_f.isEmpty());
 		assertEquals(0, bow.func_77952_i());
 		World client = new World(new WorldProvider(0), true) {
 		};
 		give(Items.field_179562_cC, 1);
-		mcreator_protobow.block.func_77659_a(bow, client, player);
+		mcreator_protobow.item.func_77659_a(bow, client, player);
 		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	@Test
 	public void varriorInUseWithANetherStarFiresABurningArrow() {
-		ItemStack varrior = give(mcreator_varrior.block, 1);
+		ItemStack varrior = give(mcreator_varrior.item, 1);
 		ItemStack stars = give(Items.field_151156_bN, 2);
-		mcreator_varrior.block.func_77659_a(varrior, world, player);
-		mcreator_varrior.block.func_77663_a(varrior, world, player, 0, true);
+		mcreator_varrior.item.func_77659_a(varrior, world, player);
+		mcreator_varrior.item.func_77663_a(varrior, world, player, 0, true);
 		EntityArrow arrow = onlyArrow(world);
 		assertEquals(5.9, arrow.field_70255_ao, 1e-9);
 		assertEquals(1, arrow.field_70256_ap);
@@ -152,12 +152,12 @@ public class FabriaTest {
 
 	@Test
 	public void varriorFiresNothingUnlessThisStackIsInUse() {
-		ItemStack held = give(mcreator_varrior.block, 1);
-		ItemStack other = give(mcreator_varrior.block, 1);
+		ItemStack held = give(mcreator_varrior.item, 1);
+		ItemStack other = give(mcreator_varrior.item, 1);
 		ItemStack stars = give(Items.field_151156_bN, 1);
-		mcreator_varrior.block.func_77663_a(held, world, player, 0, true);
-		mcreator_varrior.block.func_77659_a(held, world, player);
-		mcreator_varrior.block.func_77663_a(other, world, player, 1, false);
+		mcreator_varrior.item.func_77663_a(held, world, player, 0, true);
+		mcreator_varrior.item.func_77659_a(held, world, player);
+		mcreator_varrior.item.func_77663_a(other, world, player, 1, false);
 		assertTrue(world.field_72996_f.isEmpty());
 		assertEquals(1, stars.field_77994_a);
 		assertEquals(0, other.func_77952_i());
@@ -165,12 +165,12 @@ public class FabriaTest {
 
 	@Test
 	public void arrowsOfBothBowsStayInOpenAirAndVanishBesideABlock() {
-		ItemStack varrior = give(mcreator_varrior.block, 1);
+		ItemStack varrior = give(mcreator_varrior.item, 1);
 		give(Items.field_151156_bN, 1);
 		give(Items.field_179562_cC, 1);
-		mcreator_varrior.block.func_77659_a(varrior, world, player);
-		mcreator_varrior.block.func_77663_a(varrior, world, player, 0, true);
-		mcreator_protobow.block.func_77659_a(new ItemStack(mcreator_protobow.block), world, player);
+		mcreator_varrior.item.func_77659_a(varrior, world, player);
+		mcreator_varrior.item.func_77663_a(varrior, world, player, 0, true);
+		mcreator_protobow.item.func_77659_a(new ItemStack(mcreator_protobow.item), world, player);
 		assertEquals(2, world.field_72996_f.size());
 		for (boolean blocked : new boolean[] { false, true }) {
 			if (blocked) {
