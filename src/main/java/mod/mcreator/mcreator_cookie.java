@@ -103,13 +103,13 @@ public class mcreator_cookie
 		@SuppressWarnings({"unused", "unchecked"})
 		public void func_71515_b(ICommandSender icommandsender, String[] astring)
 		{
-			EntityPlayer entity1 = icommandsender instanceof EntityPlayer ? (EntityPlayer) icommandsender : null;
+			EntityPlayer player = icommandsender instanceof EntityPlayer ? (EntityPlayer) icommandsender : null;
 		
 			{
 				icommandsender.func_145747_a(new ChatComponentText("\u00a75Om-nom-nom!"));
-				if (entity1 instanceof net.minecraft.entity.player.EntityPlayer) 
+				if (player instanceof net.minecraft.entity.player.EntityPlayer) 
 				{
-					entity1.field_71071_by.func_70441_a(new ItemStack(Items.field_151106_aX, 64));
+					player.field_71071_by.func_70441_a(new ItemStack(Items.field_151106_aX, 64));
 				}
 			}
 		}

@@ -94,11 +94,11 @@ public class mcreator_protobow {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World worldIn, EntityPlayer playerIn) {
-			// Flag is true in creative mode or with the checked enchantment. It means no ammo is
+			// infiniteAmmo is true in creative mode or with the checked enchantment. It means no ammo is
 			// taken and the arrow cannot be picked up; without it, one ammo item is removed per
 			// shot.
-			boolean flag = (playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0);
-			if (flag || playerIn.field_71071_by.func_146028_b(Items.field_179562_cC)) {
+			boolean infiniteAmmo = (playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0);
+			if (infiniteAmmo || playerIn.field_71071_by.func_146028_b(Items.field_179562_cC)) {
 				float f = 2.5F;
 				// Velocity is f * 2 = 5.0.
 				EntityArrow entityarrow = new EntityArrow(worldIn, playerIn, f * 2.0F) {
@@ -139,7 +139,7 @@ public class mcreator_protobow {
 				// Pitch example: nextFloat is in [0,1), so the divisor is 1.2 to 1.6. That gives
 				// 0.625 to 0.833, plus 1.25, for roughly 1.88 to 2.08.
 				worldIn.func_72956_a(playerIn, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+				if (infiniteAmmo) {
 					entityarrow.field_70251_a = 2;
 				} else {
 					playerIn.field_71071_by.func_146026_a(Items.field_179562_cC);

@@ -94,10 +94,10 @@ public class mcreator_varrior {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World worldIn, Entity entity, int par4, boolean par5) {
 			EntityPlayer playerIn = (EntityPlayer) entity;
-			boolean flag = (playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0);
+			boolean infiniteAmmo = (playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0);
 			// The held stack may be null with an empty hand; it is checked before its item is
 			// read. Only this very stack fires, and only while it is in use (right button held).
-			if ((flag || playerIn.field_71071_by.func_146028_b(Items.field_151156_bN)) && playerIn.field_71071_by.func_70448_g() != null
+			if ((infiniteAmmo || playerIn.field_71071_by.func_146028_b(Items.field_151156_bN)) && playerIn.field_71071_by.func_70448_g() != null
 					&& playerIn.field_71071_by.func_70448_g().func_77973_b() == mcreator_varrior.item && playerIn.func_71011_bu() == itemstack) {
 				float f = 2.5F;
 				// Velocity is f * 2 = 5.0.
@@ -138,7 +138,7 @@ public class mcreator_varrior {
 				worldIn.func_72956_a(playerIn, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Creative mode or the enchantment skips ammo use and makes the arrow unpickable;
 				// otherwise one ammo item is removed.
-				if (flag) {
+				if (infiniteAmmo) {
 					entityarrow.field_70251_a = 2;
 				} else {
 					playerIn.field_71071_by.func_146026_a(Items.field_151156_bN);
