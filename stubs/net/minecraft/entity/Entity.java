@@ -8,9 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.BlockPos;
 import net.minecraft.util.IChatComponent;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class Entity implements ICommandSender {
@@ -75,9 +73,5 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	public void func_145747_a(IChatComponent message) {
-	}
-
-	public BlockPos func_180425_c() {
-		return new BlockPos(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));
 	}
 }

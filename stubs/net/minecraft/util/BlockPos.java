@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's BlockPos (with Vec3i's members): a block's whole-number position.
+// Stand-in for Minecraft 1.8's BlockPos: a block's whole-number position.
 package net.minecraft.util;
 
 public class BlockPos {
@@ -8,18 +8,6 @@ public class BlockPos {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
 	}
 
 	@Override
