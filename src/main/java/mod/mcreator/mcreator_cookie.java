@@ -107,7 +107,7 @@ public class mcreator_cookie
 		
 			{
 				icommandsender.func_145747_a(new ChatComponentText("\u00a75Om-nom-nom!"));
-				if (player instanceof net.minecraft.entity.player.EntityPlayer) 
+				if (player != null) 
 				{
 					player.field_71071_by.func_70441_a(new ItemStack(Items.field_151106_aX, 64));
 				}
